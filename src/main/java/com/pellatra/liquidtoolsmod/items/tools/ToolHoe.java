@@ -1,0 +1,13 @@
+package com.pellatra.liquidtoolsmod.items.tools;
+
+import com.pellatra.liquidtoolsmod.init.ModItems;
+
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe {
+	public ToolHoe(String name, ToolMaterial material) {
+		super(material);
+		setRegistryName(name);
+		ModItems.ITEMS.add(this);
+	}
+}
