@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry ITEMS = new Registry();
+
+	public static class Registry extends ArrayList<Item> {
+		public void register(Item item) {
+			add(item);
+		}
+	}
+}
