@@ -1,6 +1,7 @@
 package com.pellatra.liquidtoolsmod;
 
 import com.pellatra.liquidtoolsmod.init.ModItems;
+
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
